@@ -21,7 +21,7 @@ public class BndByLutriModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BIOME_NEED_DIMENSION_TAB = REGISTRY
 			.register("biome_need_dimension_tab",
 					() -> CreativeModeTab.builder().title(Component.translatable("item_group.bnd_by_lutri.biome_need_dimension_tab"))
-							.icon(() -> new ItemStack(BndByLutriModBlocks.BADLANDS_DIMENSION_PORTAL.get())).displayItems((parameters, tabData) -> {
+							.icon(() -> new ItemStack(BndByLutriModItems.BADLANDS_DIMENSION.get())).displayItems((parameters, tabData) -> {
 								tabData.accept(BndByLutriModItems.BASALT_DELTAS_DIMENSION.get());
 								tabData.accept(BndByLutriModItems.BEACH_DIMENSION.get());
 								tabData.accept(BndByLutriModItems.BIRCH_FOREST_DIMENSION.get());
