@@ -41,7 +41,7 @@ public class StandInGame {
 		System.out.println("Tools & Utilities: " + ids(tabContents(bus, CreativeModeTabs.TOOLS_AND_UTILITIES, null)));
 	}
 
-	private static List<String> ids(List<Item> items) {
-		return items.stream().map(item -> BndByLutriModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().get().getId().getPath()).toList();
+	private static List<ResourceLocation> ids(List<Item> items) {
+		return items.stream().map(item -> BndByLutriModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().get().getId()).toList();
 	}
 }
